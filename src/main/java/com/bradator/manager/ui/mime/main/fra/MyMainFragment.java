@@ -17,7 +17,7 @@ import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.common.EventStatConstant;
 import com.viterbi.common.utils.SharedPreferencesUtil;
-import com.viterbi.modulepay.activity.VipActivity;
+import com.bradator.manager.ui.mime.vip.VipActivity;
 import com.viterbi.modulepay.util.VTBUserVipUtil;
 import com.viterbibi.module_user.activity.login.LoginActivity;
 import com.viterbibi.module_user.activity.userinfo.UserInfoActivity;

@@ -24,7 +24,7 @@ import com.bradator.manager.widget.dialog.AddPasswordTypeDialog;
 import com.bradator.manager.widget.dialog.InputPasswordDialog;
 import com.bradator.manager.widget.dialog.PasswordSettingDialog;
 import com.bradator.manager.widget.dialog.ResetPasswordDialog;
-import com.viterbi.basecore.EventStatConstant;
+import com.viterbi.common.common.EventStatConstant;
 import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;

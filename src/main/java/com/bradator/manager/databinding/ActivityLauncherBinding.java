@@ -1,0 +1,56 @@
+package com.bradator.manager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for activity_launcher: the frame the splash event shows in.
+ */
+public abstract class ActivityLauncherBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout container;
+    protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout container
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+
+    @NonNull
+    public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLauncherBinding>inflateInternal(inflater, com.bradator.manager.R.layout.activity_launcher, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLauncherBinding>inflateInternal(inflater, com.bradator.manager.R.layout.activity_launcher, null, false, component);
+    }
+
+    public static ActivityLauncherBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityLauncherBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityLauncherBinding)bind(component, view, com.bradator.manager.R.layout.activity_launcher);
+    }
+}
