@@ -8,7 +8,7 @@ import com.bradator.manager.R;
 public class VtbConstants {
 
     /**
-     * 密保问题; the setting dialog picks one of the first seven at random.
+     * 密保问题; the setting dialog picks one of these seven at random.
      */
     public static final String[] MIBAO = {
             "您母亲的姓名是？",
@@ -17,8 +17,7 @@ public class VtbConstants {
             "您小学班主任的名字是？",
             "您最喜欢的电影是？",
             "您的第一只宠物叫什么？",
-            "您最好的朋友叫什么？",
-            "您配偶的生日是？"
+            "您最好的朋友叫什么？"
     };
 
     /**

@@ -2,7 +2,7 @@ package com.bradator.manager.ui.mime.media;
 
 import static com.bradator.manager.ui.mime.main.fra.MediaFragmentTest.closeDb;
 import static com.bradator.manager.ui.mime.main.fra.MediaFragmentTest.seed;
-import static com.bradator.manager.ui.mime.main.fra.MediaFragmentTest.waitFor;
+import static com.bradator.manager.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +67,7 @@ public class MediaActivityTest {
         data.setClipData(clip);
         shadowOf(screen).receiveResult(req.intent, Activity.RESULT_OK, data);
         RecyclerView ry = screen.findViewById(R.id.ry);
-        waitFor(() -> ry.getChildCount() == picks.length);
+        idleUntil(() -> ry.getChildCount() == picks.length);
         return ry;
     }
 
@@ -87,7 +87,7 @@ public class MediaActivityTest {
         assertEquals("旅行", ((TextView) photo.findViewById(R.id.tv_title)).getText().toString());
         importPicks(photo, "image/*", A, B);
         List<String> saved = Arrays.asList(A.toString(), B.toString());
-        waitFor(() -> {
+        idleUntil(() -> {
             try {
                 return saved.equals(stored("图片加密").getPaths());
             } catch (Exception e) {
@@ -98,7 +98,7 @@ public class MediaActivityTest {
         closeDb();
         Activity again = open(PhotoActivity.class, stored("图片加密"));
         RecyclerView ry = again.findViewById(R.id.ry);
-        waitFor(() -> ry.getChildCount() == 2);
+        idleUntil(() -> ry.getChildCount() == 2);
         ry.getChildAt(1).performClick();
         ViewPager2 viewer = (ViewPager2) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0);

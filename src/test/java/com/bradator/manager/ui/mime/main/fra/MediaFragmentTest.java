@@ -1,5 +1,6 @@
 package com.bradator.manager.ui.mime.main.fra;
 
+import static com.bradator.manager.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaFragmentTest {
@@ -55,14 +55,6 @@ public class MediaFragmentTest {
         f.setAccessible(true);
         if (f.get(null) != null) ((MyDatabase) f.get(null)).close();
         f.set(null, null);
-    }
-
-    public static void waitFor(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 250 && !ok.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ok.getAsBoolean());
     }
 
     /** Inserts an album off the main thread (Room refuses the main thread) and returns it as stored. */
@@ -90,9 +82,9 @@ public class MediaFragmentTest {
         ViewPager2 vp = activity.findViewById(R.id.viewpager);
         vp.setCurrentItem(page, false);
         RecyclerView pages = (RecyclerView) vp.getChildAt(0);
-        waitFor(() -> pages.findViewHolderForAdapterPosition(page) != null);
+        idleUntil(() -> pages.findViewHolderForAdapterPosition(page) != null);
         RecyclerView ry = pages.findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.ry);
-        waitFor(() -> ry.getAdapter().getItemCount() == n && ry.getChildCount() == n);
+        idleUntil(() -> ry.getAdapter().getItemCount() == n && ry.getChildCount() == n);
         return ry;
     }
 
@@ -126,7 +118,7 @@ public class MediaFragmentTest {
         ((View) ry.getParent()).findViewById(R.id.tv_xj).performClick();
         PopupWindow pop = pop();
         tap(pop, R.id.btn_ok);
-        waitFor(() -> "请输入相册名称".equals(toast()));
+        idleUntil(() -> "请输入相册名称".equals(toast()));
         assertTrue(pop.isShowing());
         type(pop, R.id.et_name, "旅行");
         type(pop, R.id.et_password, "123");
@@ -156,7 +148,7 @@ public class MediaFragmentTest {
         ry.getChildAt(0).findViewById(R.id.iv_settting).performClick();
         type(pop(), R.id.et_name, "家庭");
         tap(pop(), R.id.btn_update);
-        waitFor(() -> ry.getChildCount() == 1 && name(ry, 0).equals("家庭"));
+        idleUntil(() -> ry.getChildCount() == 1 && name(ry, 0).equals("家庭"));
 
         ry.getChildAt(0).findViewById(R.id.iv_settting).performClick();
         tap(pop(), R.id.tv_delet);
@@ -174,7 +166,7 @@ public class MediaFragmentTest {
         assertEquals("请输入密码", ((TextView) pop.getContentView().findViewById(R.id.tv_title)).getText().toString());
         type(pop, R.id.et_password, "12");
         tap(pop, R.id.tv_type);
-        waitFor(() -> "密码错误".equals(toast()));
+        idleUntil(() -> "密码错误".equals(toast()));
         assertTrue(pop.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         type(pop, R.id.et_password, "123");
