@@ -49,19 +49,12 @@ public class XXPermissionManager {
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (permissions == null) {
-                // Recreated after process death without a listener: nothing to ask for.
-                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-                return;
-            }
             launcher.launch(permissions);
         }
 
         private void onResult(Map<String, Boolean> result) {
             boolean granted = !result.isEmpty() && !result.containsValue(false);
-            if (listener != null) {
-                listener.requestResult(granted);
-            }
+            listener.requestResult(granted);
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
