@@ -21,23 +21,7 @@ public class AboutActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
-
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(pad, pad * 2, pad, pad);
-        root.setBackgroundColor(Color.WHITE);
-        TextView back = new TextView(this);
-        back.setText("< 返回");
-        back.setTextColor(Color.DKGRAY);
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
-        TextView title = new TextView(this);
-        title.setText("关于我们");
-        title.setTextSize(20);
-        title.setTextColor(Color.BLACK);
-        title.setPadding(0, pad, 0, pad * 2);
-        root.addView(title);
+        LinearLayout root = UserPrivacyOrAgreementActivity.page(this, "关于我们");
 
         TextView name = new TextView(this);
         name.setText(getApplicationInfo().loadLabel(getPackageManager()));

@@ -1,12 +1,10 @@
 package com.viterbi.common.baseUi;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,23 +15,7 @@ public class FeedbackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
-
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(pad, pad * 2, pad, pad);
-        root.setBackgroundColor(Color.WHITE);
-        TextView back = new TextView(this);
-        back.setText("< 返回");
-        back.setTextColor(Color.DKGRAY);
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
-        TextView title = new TextView(this);
-        title.setText("意见反馈");
-        title.setTextSize(20);
-        title.setTextColor(Color.BLACK);
-        title.setPadding(0, pad, 0, pad);
-        root.addView(title);
+        LinearLayout root = UserPrivacyOrAgreementActivity.page(this, "意见反馈");
 
         EditText input = new EditText(this);
         input.setHint("请输入您的意见或建议");

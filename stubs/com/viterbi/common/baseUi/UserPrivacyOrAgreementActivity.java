@@ -40,23 +40,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         String appName = getIntent().getStringExtra("replayAppName");
         String company = getIntent().getStringExtra("replayCompanyName");
         String title = agreement ? "用户协议" : "隐私政策";
-        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
-
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(pad, pad * 2, pad, pad);
-        root.setBackgroundColor(Color.WHITE);
-        TextView back = new TextView(this);
-        back.setText("< 返回");
-        back.setTextColor(Color.DKGRAY);
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
-        TextView titleView = new TextView(this);
-        titleView.setText(title);
-        titleView.setTextSize(20);
-        titleView.setTextColor(Color.BLACK);
-        titleView.setPadding(0, pad, 0, pad);
-        root.addView(titleView);
+        LinearLayout root = page(this, title);
 
         TextView body = new TextView(this);
         body.setTextColor(Color.DKGRAY);
@@ -69,5 +53,26 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         scroll.addView(body);
         root.addView(scroll);
         setContentView(root);
+    }
+
+    /** A white page of the stand-in pages: a "< 返回" line that closes it, then the title. */
+    static LinearLayout page(Activity activity, String title) {
+        int pad = Math.round(16 * activity.getResources().getDisplayMetrics().density);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(pad, pad * 2, pad, pad);
+        root.setBackgroundColor(Color.WHITE);
+        TextView back = new TextView(activity);
+        back.setText("< 返回");
+        back.setTextColor(Color.DKGRAY);
+        back.setOnClickListener(v -> activity.finish());
+        root.addView(back);
+        TextView titleView = new TextView(activity);
+        titleView.setText(title);
+        titleView.setTextSize(20);
+        titleView.setTextColor(Color.BLACK);
+        titleView.setPadding(0, pad, 0, pad);
+        root.addView(titleView);
+        return root;
     }
 }

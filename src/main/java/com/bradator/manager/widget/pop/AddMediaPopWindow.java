@@ -1,14 +1,8 @@
 package com.bradator.manager.widget.pop;
 
-import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -18,12 +12,10 @@ import com.bradator.manager.entitys.MediaEntity;
 /**
  * Asks a new album's name and optional password; btn_ok hands the new entity to the listener.
  */
-public class AddMediaPopWindow extends PopupWindow {
+public class AddMediaPopWindow extends BasePopWindow {
 
     public AddMediaPopWindow(Context context, final AddOnClick<MediaEntity> addOnClick) {
-        super(LayoutInflater.from(context).inflate(R.layout.pop_add_media, null),
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        super(context, R.layout.pop_add_media);
         final EditText etName = getContentView().findViewById(R.id.et_name);
         final EditText etPassword = getContentView().findViewById(R.id.et_password);
         getContentView().findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
@@ -41,11 +33,5 @@ public class AddMediaPopWindow extends PopupWindow {
                 dismiss();
             }
         });
-    }
-
-    public void backgroundAlpha(Context context, float bgAlpha) {
-        WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
-        lp.alpha = bgAlpha;
-        ((Activity) context).getWindow().setAttributes(lp);
     }
 }
