@@ -1,7 +1,9 @@
 package com.bradator.manager.ui.adapter;
 
 import android.content.Context;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -24,7 +26,7 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        // A null URL is skipped entirely, so a recycled row keeps whatever image it showed before.
+        // A null URL loads nothing; its row is cleared so a recycled row drops the image it showed.
         if (mDatas.get(position) != null) {
             RoundedCorners roundedCorners = new RoundedCorners(30);
             // These options (placeholder, error image, high priority) are built but never passed
@@ -39,6 +41,8 @@ public class PhotoAdapter extends BaseRecylerAdapter<String> {
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.setImageByUrlHasTag(context, R.id.iv_photo,  mDatas.get(position), options);
 
+        } else {
+            Glide.with(context).clear(holder.<ImageView>getView(R.id.iv_photo));
         }
     }
 

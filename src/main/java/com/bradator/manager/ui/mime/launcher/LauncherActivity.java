@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,11 +45,11 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 })
                 .take(3)
                 .subscribe(new Observer<Integer>() {
-                    // The Disposable is not kept, so the countdown keeps running if the activity
-                    // is closed early.
+                    // The Disposable is kept so that onDestroy stops the countdown if the
+                    // activity is closed early.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -166,5 +167,11 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void hideLoading() {
         hideLoadingDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countdown.dispose();
+        super.onDestroy();
     }
 }

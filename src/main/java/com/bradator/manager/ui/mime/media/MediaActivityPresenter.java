@@ -2,6 +2,7 @@ package com.bradator.manager.ui.mime.media;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bradator.manager.dao.MediaDao;
 import com.bradator.manager.dao.MyDatabase;
 import com.bradator.manager.entitys.MediaEntity;
@@ -53,6 +54,7 @@ public class MediaActivityPresenter extends BaseCommonPresenter<MediaActivityCon
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("保存失败:" + e.getMessage());
                         // The view may already be gone when the update finishes, so it is checked
                         // before use.
                         if (view != null) {

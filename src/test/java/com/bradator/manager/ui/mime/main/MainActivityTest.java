@@ -4,7 +4,12 @@ import static com.bradator.manager.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bradator.manager.R;
@@ -46,8 +51,11 @@ public class MainActivityTest {
 
     private static Fragment shownPage(MainActivity main) {
         ViewPager2 pager = main.findViewById(R.id.main_page);
-        Fragment page = main.getSupportFragmentManager().findFragmentByTag("f" + pager.getCurrentItem());
-        return page != null && page.isResumed() && page.getView() != null && page.getView().isShown() ? page : null;
+        // Found by view: the album pages inside tab 2 use the same "f0"/"f1" tags as the tabs.
+        RecyclerView.ViewHolder holder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem());
+        View view = holder == null ? null : ((ViewGroup) holder.itemView).getChildAt(0);
+        Fragment page = view == null ? null : FragmentManager.findFragment(view);
+        return page != null && page.isResumed() && view.isShown() ? page : null;
     }
 
     private static void assertHighlighted(MainActivity main, int index) {

@@ -44,11 +44,14 @@ public class MediaFragment extends BaseFragment<FraMediaBindingImpl, MediaFragme
     }
 
     /**
-     * The type is kept only in this field. An instance made with the no-argument constructor has a
-     * null type, and the presenter and skipAcMedia both depend on it.
+     * The type is also kept in the arguments, so an instance the system recreates with the
+     * no-argument constructor gets it back in initView.
      */
     public MediaFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static MediaFragment newInstance(String type) {
@@ -57,6 +60,7 @@ public class MediaFragment extends BaseFragment<FraMediaBindingImpl, MediaFragme
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         // The presenter is created before the adapter and listeners, so it is ready when onResume
         // calls getClasses.
         createPresenter(new MediaFragmentPresenter(this, mContext, type));
@@ -142,6 +146,7 @@ public class MediaFragment extends BaseFragment<FraMediaBindingImpl, MediaFragme
                 break;
             case R.id.tv_delet:
                 presenter.deleteMedia(entity);
+                break;
             case R.id.btn_update:
                 presenter.updateMedia(entity);
                 break;

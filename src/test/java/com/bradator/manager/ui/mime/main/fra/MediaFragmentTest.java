@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -40,6 +41,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaFragmentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
@@ -76,7 +78,8 @@ public class MediaFragmentTest {
     /** MainActivity → tab 2 (加密), then the page's list once it holds n rows. */
     private RecyclerView list(int page, int n) throws Exception {
         if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
             activity.findViewById(R.id.iv_imgTwo).performClick();
         }
         ViewPager2 vp = activity.findViewById(R.id.viewpager);
@@ -177,6 +180,15 @@ public class MediaFragmentTest {
         assertOpened(PhotoActivity.class, "公开");
         list(1, 1).getChildAt(0).performClick();
         assertOpened(VideoActivity.class, "影片");
+    }
+
+    @Test
+    public void albumPageRecreatedBySystem_keepsItsType() throws Exception {
+        seed("旅行", "", "图片加密");
+        list(0, 1);
+        activity = controller.recreate().get();
+        list(0, 1).getChildAt(0).performClick();
+        assertOpened(PhotoActivity.class, "旅行");
     }
 
     private void assertOpened(Class<?> screen, String album) {
