@@ -45,7 +45,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
 
     private void initView() {
         dialogPasswordSettingBinding.setOnClickListener(this::onClick);
-        dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(7)]);
+        dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(VtbConstants.MIBAO.length)]);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PasswordSettingDialog extends Dialog implements View.OnClickListene
                 confirmPassword();
                 break;
             case R.id.iv_random_mb:
-                dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(7)]);
+                dialogPasswordSettingBinding.setSecurityQuestion(VtbConstants.MIBAO[new Random().nextInt(VtbConstants.MIBAO.length)]);
                 break;
         }
     }

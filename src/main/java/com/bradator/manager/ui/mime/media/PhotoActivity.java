@@ -70,7 +70,7 @@ public class PhotoActivity extends BaseActivity<ActivityMediaBinding, MediaActiv
                 // Shares the entity's own list, so additions later change the entity's list too.
                 paths = entity.getPaths();
             }
-            showList1(paths);
+            showList(paths);
         }
         if (!VTBUserVipUtil.isVip()) {
             VTBEventMgr.getInstance().statEventActivity(this);
@@ -96,7 +96,7 @@ public class PhotoActivity extends BaseActivity<ActivityMediaBinding, MediaActiv
         binding.ivBack.setOnClickListener(this);
     }
 
-    private void showList1(List<String> listAda) {
+    private void showList(List<String> listAda) {
         if (listAda != null) {
             adapter.addAllAndClear(listAda);
         }
@@ -160,11 +160,11 @@ public class PhotoActivity extends BaseActivity<ActivityMediaBinding, MediaActiv
                 try {
                     // Each Uri is stored as its string form, the same form bindEvent parses back.
                     List<Uri> list = Matisse.obtainResult(data);
-                    List<String> list1 = new ArrayList<>();
+                    List<String> picked = new ArrayList<>();
                     for (Uri uri : list) {
-                        list1.add(uri.toString());
+                        picked.add(uri.toString());
                     }
-                    emitter.onNext(list1);
+                    emitter.onNext(picked);
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -182,18 +182,18 @@ public class PhotoActivity extends BaseActivity<ActivityMediaBinding, MediaActiv
             }
 
             @Override
-            public void onNext(List<String> list1) {
+            public void onNext(List<String> picked) {
                 // Re-reads the entity's list so the new items join what is already stored.
                 if(entity.getPaths()!=null){
                     paths = entity.getPaths();
                 }
                 // Duplicates are not filtered; picking the same image twice stores it twice.
-                paths.addAll(list1);
+                paths.addAll(picked);
                 entity.setPaths(paths);
                 // Saved before refreshing the grid; the save itself runs asynchronously in the
                 // presenter.
                 presenter.updateMedia(entity);
-                showList1(paths);
+                showList(paths);
             }
 
             @Override

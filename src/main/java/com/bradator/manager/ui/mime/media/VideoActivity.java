@@ -67,7 +67,7 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
                 // Shares the entity's list, so later additions change the entity too.
                 paths = entity.getPaths();
             }
-            showList1(paths);
+            showList(paths);
         }
         if (!VTBUserVipUtil.isVip()) {
             VTBEventMgr.getInstance().statEventActivity(this);
@@ -95,7 +95,7 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
         binding.ivBack.setOnClickListener(this);
     }
 
-    private void showList1(List<String> listAda) {
+    private void showList(List<String> listAda) {
         if (listAda != null) {
             adapter.addAllAndClear(listAda);
         }
@@ -125,9 +125,8 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
     }
 
     private void callGallery() {
-        // Up to 10 videos; request code 23 must match REQUEST_CODE_CHOOSE or the result is
-        // ignored.
-        ImagePicker.getVideoPath(mContext, 10, false,23);
+        // Up to 10 videos; the result comes back under REQUEST_CODE_CHOOSE.
+        ImagePicker.getVideoPath(mContext, 10, false, REQUEST_CODE_CHOOSE);
     }
 
     @Override
@@ -140,7 +139,7 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
                 case 1:
                     break;
                 case REQUEST_CODE_CHOOSE:
-                    insertImagesSync(data);
+                    insertVideosSync(data);
                     break;
                 default:
                     break;
@@ -149,10 +148,9 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
     }
 
     /**
-     * Despite the name, this handles picked videos: Uris become strings on io, then are appended
-     * and saved on the main thread.
+     * Picked videos: Uris become strings on io, then are appended and saved on the main thread.
      */
-    private void insertImagesSync(final Intent data) {
+    private void insertVideosSync(final Intent data) {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
@@ -161,11 +159,11 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
                     // Each Uri is kept as a string; the click handler parses it back with
                     // Uri.parse.
                     List<Uri> list = Matisse.obtainResult(data);
-                    List<String> list1 = new ArrayList<>();
+                    List<String> picked = new ArrayList<>();
                     for (Uri uri : list) {
-                        list1.add(uri.toString());
+                        picked.add(uri.toString());
                     }
-                    emitter.onNext(list1);
+                    emitter.onNext(picked);
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -182,18 +180,18 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
                     }
 
                     @Override
-                    public void onNext(List<String> list1) {
+                    public void onNext(List<String> picked) {
                         // Re-reads the stored list so new videos are appended to it, not to a
                         // stale copy.
                         if (entity.getPaths() != null) {
                             paths = entity.getPaths();
                         }
                         // Duplicates are kept if the same video is picked again.
-                        paths.addAll(list1);
+                        paths.addAll(picked);
                         entity.setPaths(paths);
                         // Persisted before the grid refresh; the presenter writes on an io thread.
                         presenter.updateMedia(entity);
-                        showList1(paths);
+                        showList(paths);
                     }
 
                     @Override
@@ -210,7 +208,7 @@ public class VideoActivity extends BaseActivity<ActivityMedia2Binding, MediaActi
     }
 
     /**
-     * Left empty; the loading dialog here is closed by insertImagesSync itself.
+     * Left empty; the loading dialog here is closed by insertVideosSync itself.
      */
     @Override
     public void hideLoading() {

@@ -16,7 +16,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,9 +40,7 @@ public class MediaFragmentPresenter extends BaseCommonPresenter<MediaFragmentCon
                 .map(new Function<Integer, List<MediaEntity>>() {
                     @Override
                     public List<MediaEntity> apply(Integer integer) throws Exception {
-                        List<MediaEntity> list = new ArrayList<>();
-                        list = dao.queryAll(type);
-                        return list;
+                        return dao.queryAll(type);
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -161,9 +161,7 @@ public class TabOneFragment extends BaseFragment<FragmentTabOneBinding,BasePrese
         //创建一个Drawable
         Drawable img = ResourceUtils.getDrawable(imageId);
         //设置图片大小
-        img.setBounds(new Rect(0
-
-                , 0, ConvertUtils.dp2px(41), ConvertUtils.dp2px(41)));
+        img.setBounds(new Rect(0, 0, ConvertUtils.dp2px(41), ConvertUtils.dp2px(41)));
         textView.setCompoundDrawables(null, img, null, null);
         //设置图片与文字间距
         textView.setCompoundDrawablePadding(ConvertUtils.dp2px(15));

@@ -18,8 +18,7 @@ import com.viterbi.modulepay.util.VTBUserVipUtil;
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -47,9 +46,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public void bindEvent() {
         binding.iv.setOnClickListener(this);
         binding.iv2.setOnClickListener(this);
-        binding.iv3.setOnClickListener(this);
-        // iv3 is registered twice; the second call just replaces the same listener, so no click
-        // fires twice.
         binding.iv3.setOnClickListener(this);
         binding.iv4.setOnClickListener(this);
     }
